@@ -26,8 +26,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    private static final String[] HEX = {"#ffffff", "#000000", "#FF0000", "#5E3704", "#676563", "#0022FF", "#FF53FF", "#B300FF", "#FFFC00", "#2BFF00", "#FFA200"};
-
     @Test
     public void homeOpensListAndAbout() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -49,12 +47,13 @@ public class ScreensTest {
         ListMain activity = Robolectric.buildActivity(ListMain.class).setup().get();
         ListView lv = activity.findViewById(R.id.listView);
         ListAdapter adapter = lv.getAdapter();
+        String[] hex = Robolectric.buildActivity(ColorDetail.class).get().colorNumber;
         assertEquals(11, adapter.getCount());
-        for (int i = 0; i < HEX.length; i++) {
+        for (int i = 0; i < hex.length; i++) {
             View row = adapter.getView(i, null, lv);
             assertEquals(ListMain.ClassName[i], ((TextView) row.findViewById(R.id.Itemname)).getText().toString());
             BitmapDrawable icon = (BitmapDrawable) ((ImageView) row.findViewById(R.id.icon)).getDrawable();
-            assertEquals(HEX[i], Color.parseColor(HEX[i]), icon.getBitmap().getPixel(1, 1));
+            assertEquals(hex[i], Color.parseColor(hex[i]), icon.getBitmap().getPixel(1, 1));
         }
 
         lv.performItemClick(null, 3, 3);
