@@ -51,7 +51,7 @@ public class ScreensTest {
         assertEquals(11, adapter.getCount());
         for (int i = 0; i < hex.length; i++) {
             View row = adapter.getView(i, null, lv);
-            assertEquals(ListMain.ClassName[i], ((TextView) row.findViewById(R.id.Itemname)).getText().toString());
+            assertEquals(activity.prgmNameList[i], ((TextView) row.findViewById(R.id.Itemname)).getText().toString());
             BitmapDrawable icon = (BitmapDrawable) ((ImageView) row.findViewById(R.id.icon)).getDrawable();
             assertEquals(hex[i], Color.parseColor(hex[i]), icon.getBitmap().getPixel(1, 1));
         }
