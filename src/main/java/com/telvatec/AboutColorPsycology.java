@@ -2,6 +2,7 @@ package com.telvatec;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Window;
 
 import com.telvatec.util.Utils;
 
@@ -11,7 +12,7 @@ public class AboutColorPsycology extends Activity {
         Utils.setOrientation(this);
         super.onCreate(savedInstanceState);
         // Drops the title bar; this must run before setContentView or it throws.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_about);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.telvatec.util.Utils;
@@ -26,7 +27,7 @@ public class ColorDetail extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         Utils.setOrientation(this);
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_color_detail);
         this.colorSpecifics = (TextView) findViewById(R.id.text_colorspecific);
         this.colorName = (TextView) findViewById(R.id.text_colorname);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
@@ -27,7 +28,7 @@ public class ListMain extends Activity implements AdapterView.OnItemClickListene
     protected void onCreate(Bundle savedInstanceState) {
         Utils.setOrientation(this);
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_list_main);
         this.lv = (ListView) findViewById(R.id.listView);
         this.lv.setAdapter(new CustomAdapter(this, this.prgmImages, this.prgmNameList, ClassName));

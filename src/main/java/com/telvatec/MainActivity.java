@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 
 import com.telvatec.util.Utils;
@@ -19,7 +20,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         Utils.setOrientation(this);
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_main);
         this.colorList_btn = (Button) findViewById(R.id.colorList_btn);
         this.aboutPsycoBtn = (Button) findViewById(R.id.aboutPsycho_btn);

@@ -38,7 +38,7 @@ public class CustomAdapter extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         // Every call inflates a new row and fills it; convertView is not reused.
         Holder holder = new Holder();
-        inflater = (LayoutInflater) this.context.getSystemService("layout_inflater");
+        inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         convertView = inflater.inflate(R.layout.list_items, parent, false);
         holder.tv = (TextView) convertView.findViewById(R.id.Itemname);
         holder.img = (ImageView) convertView.findViewById(R.id.icon);

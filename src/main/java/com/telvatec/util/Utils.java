@@ -1,6 +1,7 @@
 package com.telvatec.util;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 
 public class Utils {
@@ -9,10 +10,10 @@ public class Utils {
      */
     public static void setOrientation(Activity context) {
         // Android 8.0 rejects a fixed orientation for translucent activities, so leave it unspecified there
-        if (Build.VERSION.SDK_INT == 26) {
-            context.setRequestedOrientation(-1);
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
+            context.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         } else {
-            context.setRequestedOrientation(1);
+            context.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
     }
 }
