@@ -29,11 +29,11 @@ public class ColorDetail extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_color_detail);
-        this.colorSpecifics = (TextView) findViewById(R.id.text_colorspecific);
-        this.colorName = (TextView) findViewById(R.id.text_colorname);
+        this.colorSpecifics = findViewById(R.id.text_colorspecific);
+        this.colorName = findViewById(R.id.text_colorname);
         Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/chang.ttf");
         this.colorName.setTypeface(tf);
-        this.colorDetails = (TextView) findViewById(R.id.text_coldetail);
+        this.colorDetails = findViewById(R.id.text_coldetail);
         this.colorDetails.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/chang.ttf"));
         this.intent = getIntent();
         // Position comes from ListMain; it defaults to 0, the first color, when the extra is

@@ -30,7 +30,7 @@ public class ListMain extends Activity implements AdapterView.OnItemClickListene
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_list_main);
-        this.lv = (ListView) findViewById(R.id.listView);
+        this.lv = findViewById(R.id.listView);
         this.lv.setAdapter(new CustomAdapter(this, this.prgmImages, this.prgmNameList, ClassName));
         this.lv.setOnItemClickListener(this);
     }

@@ -22,8 +22,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_main);
-        this.colorList_btn = (Button) findViewById(R.id.colorList_btn);
-        this.aboutPsycoBtn = (Button) findViewById(R.id.aboutPsycho_btn);
+        this.colorList_btn = findViewById(R.id.colorList_btn);
+        this.aboutPsycoBtn = findViewById(R.id.aboutPsycho_btn);
         // Only this button uses onClick, so onClick always opens the list.
         this.colorList_btn.setOnClickListener(this);
         this.aboutPsycoBtn.setOnClickListener(v -> startActivity(new Intent(this, AboutColorPsycology.class)));

@@ -40,8 +40,8 @@ public class CustomAdapter extends ArrayAdapter<String> {
         Holder holder = new Holder();
         inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         convertView = inflater.inflate(R.layout.list_items, parent, false);
-        holder.tv = (TextView) convertView.findViewById(R.id.Itemname);
-        holder.img = (ImageView) convertView.findViewById(R.id.icon);
+        holder.tv = convertView.findViewById(R.id.Itemname);
+        holder.img = convertView.findViewById(R.id.icon);
         holder.tv.setText(this.result[position]);
         holder.img.setImageResource(this.imageId[position]);
         return convertView;
