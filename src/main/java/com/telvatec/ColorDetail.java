@@ -31,8 +31,7 @@ public class ColorDetail extends Activity {
         setContentView(R.layout.activity_color_detail);
         this.colorSpecifics = findViewById(R.id.text_colorspecific);
         this.colorName = findViewById(R.id.text_colorname);
-        Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/chang.ttf");
-        this.colorName.setTypeface(tf);
+        this.colorName.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/chang.ttf"));
         this.colorDetails = findViewById(R.id.text_coldetail);
         this.colorDetails.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/chang.ttf"));
         this.intent = getIntent();
@@ -42,11 +41,8 @@ public class ColorDetail extends Activity {
         this.res = getResources();
         // Both string arrays and colorNameTxt are indexed by the same position, so they must list
         // colors in ListMain's order; a position past any array's end throws.
-        String[] colorPsycho = this.res.getStringArray(R.array.colorpsycho);
-        String specific = this.res.getStringArray(R.array.colorspecific)[extra_position];
-        String psycho = colorPsycho[extra_position];
-        this.colorDetails.setText(psycho);
+        this.colorDetails.setText(this.res.getStringArray(R.array.colorpsycho)[extra_position]);
         this.colorName.setText(this.colorNameTxt[extra_position]);
-        this.colorSpecifics.setText(specific);
+        this.colorSpecifics.setText(this.res.getStringArray(R.array.colorspecific)[extra_position]);
     }
 }
