@@ -31,9 +31,10 @@ public class ColorDetail extends Activity {
         setContentView(R.layout.activity_color_detail);
         this.colorSpecifics = findViewById(R.id.text_colorspecific);
         this.colorName = findViewById(R.id.text_colorname);
-        this.colorName.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/chang.ttf"));
+        Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/chang.ttf");
+        this.colorName.setTypeface(tf);
         this.colorDetails = findViewById(R.id.text_coldetail);
-        this.colorDetails.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/chang.ttf"));
+        this.colorDetails.setTypeface(tf);
         this.intent = getIntent();
         // Position comes from ListMain; it defaults to 0, the first color, when the extra is
         // absent.
