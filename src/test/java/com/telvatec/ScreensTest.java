@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -33,7 +34,7 @@ public class ScreensTest {
         Button about = home.findViewById(R.id.aboutPsycho_btn);
         assertEquals(home.getString(R.string.colorList), list.getText().toString());
         assertEquals(home.getString(R.string.aboutPsycho), about.getText().toString());
-        assertEquals(1, home.getRequestedOrientation());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, home.getRequestedOrientation());
 
         list.performClick();
         assertEquals(ListMain.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
